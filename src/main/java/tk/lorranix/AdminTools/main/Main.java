@@ -23,6 +23,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		// Must be set before init, which registers the listener with this instance.
 		instance = this;
+		plugin = this;
 		Bukkit.getConsoleSender().sendMessage(prefix + "The Plugin is started! Coded by " + devname);
 		if (!getDataFolder().exists()) {
 			getDataFolder().mkdir();
