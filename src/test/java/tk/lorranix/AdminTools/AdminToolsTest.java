@@ -17,7 +17,6 @@ public class AdminToolsTest {
 		p.op = true;
 		cmd.executor.onCommand(p, cmd, "admintools", new String[] {"x"});
 		assert p.open == null;
-		cmd.executor.onCommand(p, cmd, "admintools", new String[0]);
-		assert p.open.items[1].type == Material.BARRIER;
+		assert cmd.executor.onCommand(p, cmd, "admintools", new String[0]) && p.open.items[1].type == Material.BARRIER;
 	}
 }

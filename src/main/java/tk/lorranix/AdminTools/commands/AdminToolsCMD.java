@@ -28,7 +28,7 @@ public class AdminToolsCMD implements CommandExecutor {
 		} else {
 			System.out.println(Main.prefix + Main.notplayer);
 		}
-		return false;
+		return true;
 	}
 
 }
